@@ -32,28 +32,30 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Creates the screen and runs the main looper until it keeps a vd_url or five seconds pass. */
-    static test openScreen() throws InterruptedException {
-        test screen = Robolectric.buildActivity(test.class).setup().get();
-        long end = System.currentTimeMillis() + 5000;
-        while (screen.vd_url == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+    /**
+     * Starts the stand-in with these streams and password, creates the screen and runs the main
+     * looper until it keeps a vd_url or five seconds pass. The stand-in is started here, under
+     * Robolectric's security provider, so that its TLS answers the app.
+     */
+    static test openScreen(Path streams, String password) throws Exception {
+        HttpsServer server = StreamApi.start(streams, password);
+        try {
+            test screen = Robolectric.buildActivity(test.class).setup().get();
+            long end = System.currentTimeMillis() + 5000;
+            while (screen.vd_url == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            return screen;
+        } finally {
+            server.stop(0);
         }
-        return screen;
     }
 
     @Test
     public void open() throws Exception {
-        // Started here, under Robolectric's security provider, so that its TLS answers the app
-        HttpsServer server = StreamApi.start(Path.of(System.getProperty("start.streams")),
-                System.getProperty("start.password"));
-        try {
-            test screen = openScreen();
-            System.out.println("tx on screen: " + (screen.findViewById(R.id.tx) != null));
-            System.out.println("vd_url: " + screen.vd_url);
-        } finally {
-            server.stop(0);
-        }
+        test screen = openScreen(Path.of(System.getProperty("start.streams")), System.getProperty("start.password"));
+        System.out.println("tx on screen: " + (screen.findViewById(R.id.tx) != null));
+        System.out.println("vd_url: " + screen.vd_url);
     }
 }

@@ -3,8 +3,6 @@ package com.selneria.ACN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.sun.net.httpserver.HttpsServer;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -15,8 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
-import streamapi.StreamApi;
-
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTest {
     @Rule
@@ -26,12 +22,7 @@ public class DiscoveryTest {
     private String keptVdUrl(String password, String... streams) throws Exception {
         Path file = folder.newFile().toPath();
         Files.write(file, Arrays.asList(streams));
-        HttpsServer server = StreamApi.start(file, password);
-        try {
-            return Start.openScreen().vd_url;
-        } finally {
-            server.stop(0);
-        }
+        return Start.openScreen(file, password).vd_url;
     }
 
     @Test
