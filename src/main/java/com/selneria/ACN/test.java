@@ -18,6 +18,7 @@ import org.json.JSONObject;
 public class test extends AppCompatActivity {
     public String m;
     TextView t;
+    RequestQueue queue;
 
     /**
      * Set only by the response callback, so it stays null until a non-empty array arrives.
@@ -52,8 +53,14 @@ public class test extends AppCompatActivity {
             }
         });
         // A new queue is built on every onCreate, so each recreation of the activity sends the
-        // request again.
-        RequestQueue queue = Volley.newRequestQueue(this);
-        queue.add(request);
+        // request again; onDestroy stops the queue's threads.
+        this.queue = Volley.newRequestQueue(this);
+        this.queue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.queue.stop();
     }
 }
