@@ -29,7 +29,7 @@ public class test extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
-        this.t = (TextView) findViewById(R.id.tx);
+        this.t = findViewById(R.id.tx);
         // Method 0 is a GET request
         JsonArrayRequest request = new JsonArrayRequest(0, "https://stream-api.example/app_stream_ritv.php?password=YOUR_API_PASSWORD&api_type=token&api_stream=discovery", null, new Response.Listener<JSONArray>() {
             @Override
