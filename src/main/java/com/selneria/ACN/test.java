@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -30,8 +31,7 @@ public class test extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
         this.t = findViewById(R.id.tx);
-        // Method 0 is a GET request
-        JsonArrayRequest request = new JsonArrayRequest(0, "https://stream-api.example/app_stream_ritv.php?password=YOUR_API_PASSWORD&api_type=token&api_stream=discovery", null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, "https://stream-api.example/app_stream_ritv.php?password=YOUR_API_PASSWORD&api_type=token&api_stream=discovery", null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 // A missing key or non-object entry throws JSONException and ends the loop, so
